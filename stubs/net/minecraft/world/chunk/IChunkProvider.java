@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
