@@ -12,6 +12,7 @@ public class Tessellator {
 	}
 
 	public void func_78376_a(int r, int g, int b) {}
+
 	public void func_78375_b(float x, float y, float z) {}
 
 	public void func_78381_a() {}
