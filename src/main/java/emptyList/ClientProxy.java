@@ -5,7 +5,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 @SuppressWarnings("static-access")
 public class ClientProxy extends ServerProxy {
 	public static int oreRenderID, renderPass;
-	public static void registerRender() {
+	@Override
+	public void registerRender() {
 		oreRenderID = RenderingRegistry.getNextAvailableRenderId();
 		RenderingRegistry.registerBlockHandler(oreRenderID, new RendererOreOverlay());
 	}

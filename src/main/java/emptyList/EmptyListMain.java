@@ -36,9 +36,6 @@ public class EmptyListMain {
 		EmptyListBlocks.init();
 		Recipies.init();
 		
-		// Called by class name because the static proxy.registerRender below binds to the
-		// ServerProxy no-op.
-		ClientProxy.registerRender();
 		proxy.registerRender();
 		
 		// Listens on the ore generation bus, not the main event bus.

@@ -5,7 +5,7 @@ package emptyList;
  */
 public class ServerProxy {
 	/**
-	 * A static no-op; ClientProxy's method hides it rather than overriding it.
+	 * A no-op; ClientProxy overrides it.
 	 */
-	public static void registerRender() {}
+	public void registerRender() {}
 }

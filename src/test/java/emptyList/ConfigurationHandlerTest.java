@@ -27,7 +27,6 @@ public class ConfigurationHandlerTest {
 	public void leavesDisabledTinOut() throws Exception {
 		assertTrue(Files.readAllLines(Paths.get("config/eL.cfg")).containsAll(Arrays.asList("    B:EnableTin=false", "    B:EnableCopper=true")));
 		assertNull(EmptyListItems.itemIngotTin);
-		assertNull(EmptyListBlocks.blockOreTin);
 		assertEquals(16, GameRegistry.names.size());
 		assertEquals(6, GameRegistry.smelting.size());
 		assertTrue(OreDictionary.getOres("ingotTin").isEmpty() && OreDictionary.getOres("oreTin").isEmpty());

@@ -10,6 +10,7 @@ import java.util.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -31,6 +32,14 @@ public class EmptyListMainTest {
 	public static void load() throws Exception {
 		Files.deleteIfExists(Paths.get("config/eL.cfg"));
 		Loader.main(new String[] {"emptyList.EmptyListMain"});
+	}
+
+	/** Pre-init again as on a dedicated server: no new renderer. */
+	@AfterClass
+	public static void serverRegistersNoRenderer() {
+		EmptyListMain.proxy = new ServerProxy();
+		EmptyListMain.PreInit(new FMLPreInitializationEvent(Paths.get("config/eL.cfg").toFile()));
+		assertEquals(1, RenderingRegistry.blockHandlers.size());
 	}
 
 	/** The highest y of each block in a chunk of stone below y 64, after generation. */

@@ -14,7 +14,7 @@ public class Block {
 	public float hardness, resistance;
 	public SoundType stepSound;
 	public CreativeTabs tab;
-	public String name, textureName, harvestTool;
+	public String name, textureName;
 	public int harvestLevel = -1;
 
 	public Block(Material material) {}
@@ -54,12 +54,7 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
 		harvestLevel = level;
-	}
-
-	public String getHarvestTool(int meta) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(int meta) {
