@@ -2,7 +2,6 @@ package emptyList;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-@SuppressWarnings("static-access")
 public class ClientProxy extends ServerProxy {
 	public static int oreRenderID, renderPass;
 	@Override

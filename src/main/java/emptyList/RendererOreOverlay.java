@@ -13,7 +13,6 @@ import org.lwjgl.opengl.GL11;
 /**
  * Draws ore blocks as a stone base with the block's own texture layered over it.
  */
-@SuppressWarnings("static-access")
 public class RendererOreOverlay implements ISimpleBlockRenderingHandler {
 
 	/**
