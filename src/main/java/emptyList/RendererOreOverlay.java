@@ -106,27 +106,26 @@ public class RendererOreOverlay implements ISimpleBlockRenderingHandler {
         // Sets brightness and white colour before drawing, so the stone pass is not tinted.
         render.func_78380_c(240);
         render.func_78376_a(255, 255, 255);
-        int l;
         if(ClientProxy.renderPass==0)
         	renderer.func_147736_d(Blocks.field_150348_b, x, y, z, 1.0f, 1.0f, 1.0f);
         else{
 	
         	// The block's own light at its position, used for faces that sit inside its cell.
-        	l = block.func_149677_c(world, x, y, z);
+        	int ownLight = block.func_149677_c(world, x, y, z);
 
         	// A face that is inset from the cell edge takes the block's own light; a flush face
         	// takes the neighbour's. For example, a minimum Y of 0 uses the light at y-1.
-        	render.func_78380_c(block.func_149665_z()>0?l:block.func_149677_c(world, x, y-1, z));
+        	render.func_78380_c(block.func_149665_z()>0?ownLight:block.func_149677_c(world, x, y-1, z));
         	renderer.func_147768_a(block, x, y, z, block.func_149733_h(0));
-        	render.func_78380_c(block.func_149669_A()<1?l:block.func_149677_c(world, x, y+1, z));
+        	render.func_78380_c(block.func_149669_A()<1?ownLight:block.func_149677_c(world, x, y+1, z));
         	renderer.func_147806_b(block, x, y, z, block.func_149733_h(1));
-        	render.func_78380_c(block.func_149706_B()>0?l:block.func_149677_c(world, x, y, z-1));
+        	render.func_78380_c(block.func_149706_B()>0?ownLight:block.func_149677_c(world, x, y, z-1));
         	renderer.func_147761_c(block, x, y, z, block.func_149733_h(2));
-        	render.func_78380_c(block.func_149693_C()<1?l:block.func_149677_c(world, x, y, z+1));
+        	render.func_78380_c(block.func_149693_C()<1?ownLight:block.func_149677_c(world, x, y, z+1));
         	renderer.func_147734_d(block, x, y, z, block.func_149733_h(3));
-        	render.func_78380_c(block.func_149704_x()>0?l:block.func_149677_c(world, x-1, y, z));
+        	render.func_78380_c(block.func_149704_x()>0?ownLight:block.func_149677_c(world, x-1, y, z));
         	renderer.func_147798_e(block, x, y, z, block.func_149733_h(4));
-        	render.func_78380_c(block.func_149753_y()<1?l:block.func_149677_c(world, x+1, y, z));
+        	render.func_78380_c(block.func_149753_y()<1?ownLight:block.func_149677_c(world, x+1, y, z));
         	renderer.func_147764_f(block, x, y, z, block.func_149733_h(5));
     	}
     	// Always reports that something was drawn.
